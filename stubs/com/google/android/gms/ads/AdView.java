@@ -6,7 +6,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** An empty view that takes the banner's place in the layout. */
+/** An empty view that takes the banner's place and size in the layout. */
 public class AdView extends View {
 
     private String adUnitId;
@@ -22,6 +22,13 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(adSize == null ? 0 : (int) (adSize.width * density),
+                adSize == null ? 0 : (int) (adSize.height * density));
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -68,7 +68,7 @@ public class ResultFragment extends Fragment {
         textViewWrongCount.setTypeface(custom_font);
         textViewRightCount.setText("" + rightArray.length);
         textViewWrongCount.setText("" + wringArray.length);
-        TestResultAdapter adapter = new TestResultAdapter(getActivity(), rightArray, wringArray);
+        TestResultAdapter adapter = new TestResultAdapter(getActivity(), wringArray, rightArray);
         listView.setAdapter(adapter);
         backRlayout.setOnClickListener(view1 -> {
             if (view1 == backRlayout) {
