@@ -2,34 +2,33 @@ package com.solrivik.tamilforkids;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.squareup.picasso.PicassoProvider;
+import androidx.appcompat.widget.Toolbar;
+
+import com.solrivik.tamilforkids.fragment.HomeFragment;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: the launcher starts MainActivity and the home list shows the 14 categories. Running this
+ * Job 1: the launcher starts MainActivity and the home screen shows the 14 categories. Running this
  * test alone is the app's start command.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
 
     @Test
-    public void startShowsTheFourteenCategories() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView list = activity.findViewById(R.id.list_menu);
+    public void startShowsTheHomeScreenWithFourteenCategories() {
+        assertTrue(front() instanceof HomeFragment);
+        ListView list = view(R.id.list_menu);
         assertEquals(14, list.getAdapter().getCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        TextView title = list.getChildAt(0).findViewById(R.id.text_txt);
-        assertEquals("Vowels", title.getText().toString());
-        assertNotNull(activity.findViewById(R.id.admob_ads));
+        assertEquals("Vowels", ((TextView) homeRow(0).findViewById(R.id.text_txt)).getText().toString());
+        assertEquals("Planets", ((TextView) homeRow(13).findViewById(R.id.text_txt)).getText().toString());
+        assertEquals("Test", ((TextView) homeRow(13).findViewById(R.id.test_button)).getText().toString());
+        Toolbar toolbar = view(R.id.toolbar);
+        assertNotNull(toolbar.getMenu().findItem(R.id.action_settings));
+        assertEquals(1, ((android.view.ViewGroup) view(R.id.admob_ads)).getChildCount());
     }
 }

@@ -370,6 +370,9 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
 
     @Override
     public void onSoundButtonClick(boolean isSound) {
+        // The new flag is set first: restoring the page below selects it, which speaks only when
+        // the sound is on.
+        isContentSpeak = isSound;
         // Setting the adapter again rebuilds the pages. setAdapter returns the pager to page 0, so
         // the current index is saved first and restored afterwards.
         if (null != adapter) {
@@ -378,8 +381,6 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
             viewPager.setAdapter(adapter);
             viewPager.setCurrentItem(currentItem);
         }
-        // The new flag takes effect on the next navigation or play click.
-        isContentSpeak = isSound;
         if (isSound) {
             playImage.setVisibility(View.VISIBLE);
         } else {
