@@ -60,13 +60,10 @@ public class MainActivity extends AppCompatActivity implements MenuItemClickList
     private void showFragment(Fragment fragment, Bundle bundle) {
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (new SharedPreference(this).getFlipType() == TagName.FLIP_TYPE_VERTICAL) {
-            transaction.setCustomAnimations(R.animator.flip_vertical_in, R.animator.flip_vertical_out,
-                    R.animator.flip_vertical_in, R.animator.flip_vertical_out);
-        } else {
-            transaction.setCustomAnimations(R.animator.flip_horizontal_in, R.animator.flip_horizontal_out,
-                    R.animator.flip_horizontal_in, R.animator.flip_horizontal_out);
-        }
+        boolean vertical = new SharedPreference(this).getFlipType() == TagName.FLIP_TYPE_VERTICAL;
+        int in = vertical ? R.animator.flip_vertical_in : R.animator.flip_horizontal_in;
+        int out = vertical ? R.animator.flip_vertical_out : R.animator.flip_horizontal_out;
+        transaction.setCustomAnimations(in, out, in, out);
         transaction.replace(R.id.container, fragment).addToBackStack(null).commit();
     }
 
