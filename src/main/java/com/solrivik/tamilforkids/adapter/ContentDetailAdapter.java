@@ -85,8 +85,9 @@ public class ContentDetailAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 // The tag holds the current sound state as a Boolean. It is set below, before the
-                // page is added, so it is present by the time a click arrives.
+                // page is added, so it is present by the time a click arrives, and each tap flips it.
                 boolean isEnable = (boolean)img_sound.getTag();
+                img_sound.setTag(!isEnable);
                 if(isEnable){
                     img_sound.setImageResource(R.drawable.mute);
                     preference.setContentSound(false);

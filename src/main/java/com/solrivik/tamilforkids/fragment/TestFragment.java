@@ -477,7 +477,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                     Integer currentLavel = testItem.getRightAnswer().get(pickItem.getTitle());
                     if (currentLavel == null) {
                         Log.e("---Null", "Null");
-                        testItem.addwrongAnswer(contentItems.get(currentQuestion).getTitle(), 0);
+                        testItem.addrightAnswer(pickItem.getTitle(), 0);
                         currentLavel = 0;
                     }
                     currentLavel = currentLavel + 1;
