@@ -58,14 +58,14 @@ public class ContentDetailAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = inflater.inflate(R.layout.fragment_content, container, false);
-        final TextView titleText = (TextView) view.findViewById(R.id.title_txt);
-        final ImageView contentImage = (ImageView) view.findViewById(R.id.content_image_img);
-        final TextView descText = (TextView) view.findViewById(R.id.image_desc_txt);
-        TextView rightCountText = (TextView) view.findViewById(R.id.text_content_right_count);
-        TextView wrongCountText = (TextView) view.findViewById(R.id.text_content_wrong_count);
-        final ImageView img_sound =(ImageView) view.findViewById(R.id.img_content_sound);
-        ImageView rightImage =(ImageView) view.findViewById(R.id.img_content_right);
-        ImageView wrongImage =(ImageView) view.findViewById(R.id.img_content_wrong);
+        final TextView titleText = view.findViewById(R.id.title_txt);
+        final ImageView contentImage = view.findViewById(R.id.content_image_img);
+        final TextView descText = view.findViewById(R.id.image_desc_txt);
+        TextView rightCountText = view.findViewById(R.id.text_content_right_count);
+        TextView wrongCountText = view.findViewById(R.id.text_content_wrong_count);
+        final ImageView img_sound = view.findViewById(R.id.img_content_sound);
+        ImageView rightImage = view.findViewById(R.id.img_content_right);
+        ImageView wrongImage = view.findViewById(R.id.img_content_wrong);
 
 
 

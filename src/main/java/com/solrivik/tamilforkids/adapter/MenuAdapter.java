@@ -62,10 +62,10 @@ public class MenuAdapter extends BaseAdapter {
             if(convertView == null){
                 viewHolder = new ViewHolder();
                 view = layoutInflater.inflate(R.layout.main_list_item, parent, false);
-                viewHolder.imageView = (ImageView)view.findViewById(R.id.image_img);
-                viewHolder.textView = (TextView)view.findViewById(R.id.text_txt);
-                viewHolder.buttonTest =(TextView) view.findViewById(R.id.test_button);
-                viewHolder.buttonStats =(TextView)view.findViewById(R.id.stats_button);
+                viewHolder.imageView = view.findViewById(R.id.image_img);
+                viewHolder.textView = view.findViewById(R.id.text_txt);
+                viewHolder.buttonTest = view.findViewById(R.id.test_button);
+                viewHolder.buttonStats = view.findViewById(R.id.stats_button);
                 view.setTag(viewHolder);
             }else {
                 viewHolder =(ViewHolder)view.getTag();

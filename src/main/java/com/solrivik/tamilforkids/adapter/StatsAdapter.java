@@ -189,12 +189,12 @@ public class StatsAdapter extends BaseAdapter {
         if(convertView == null){
             viewHolder = new ViewHolder();
             view = layoutInflater.inflate(R.layout.stats_list_item, parent, false);
-            viewHolder.textViewTitle = (TextView)view.findViewById(R.id.text_stats_title);
-            viewHolder.textViewRight = (TextView)view.findViewById(R.id.text_stats_right_count);
-            viewHolder.textViewWrong = (TextView)view.findViewById(R.id.text_stats_wrong_count);
-            viewHolder.textTotalTest = (TextView)view.findViewById(R.id.text_total_test);
-            viewHolder.layoutRight = (RelativeLayout)view.findViewById(R.id.layout_stats_right);
-            viewHolder.layoutWrong = (RelativeLayout)view.findViewById(R.id.layout_stats_wrong);
+            viewHolder.textViewTitle = view.findViewById(R.id.text_stats_title);
+            viewHolder.textViewRight = view.findViewById(R.id.text_stats_right_count);
+            viewHolder.textViewWrong = view.findViewById(R.id.text_stats_wrong_count);
+            viewHolder.textTotalTest = view.findViewById(R.id.text_total_test);
+            viewHolder.layoutRight = view.findViewById(R.id.layout_stats_right);
+            viewHolder.layoutWrong = view.findViewById(R.id.layout_stats_wrong);
 
             view.setTag(viewHolder);
 

@@ -80,9 +80,9 @@ public class TestResultAdapter extends BaseAdapter {
         if (listItem == null) {
             holder = new ViewHolder();
             listItem = layoutInflater.inflate(R.layout.result_list_item, parent, false);
-            holder.textViewTitle = (TextView) listItem.findViewById(R.id.text_title);
-            holder.imageViewImage = (ImageView) listItem.findViewById(R.id.image_result);
-            holder.imageViewRightWrong = (ImageView) listItem.findViewById(R.id.image_right_wrong);
+            holder.textViewTitle = listItem.findViewById(R.id.text_title);
+            holder.imageViewImage = listItem.findViewById(R.id.image_result);
+            holder.imageViewRightWrong = listItem.findViewById(R.id.image_right_wrong);
             listItem.setTag(holder);
         } else {
             holder = (ViewHolder) listItem.getTag();

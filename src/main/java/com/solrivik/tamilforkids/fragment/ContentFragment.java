@@ -73,12 +73,12 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_content_main, container, false);
-        viewPager = (ViewPager) view.findViewById(R.id.pager_content);
+        viewPager = view.findViewById(R.id.pager_content);
 
-        adsLayout = (RelativeLayout) view.findViewById(R.id.admob_ads);
-        nextImage = (ImageView) view.findViewById(R.id.next);
-        previousImage = (ImageView) view.findViewById(R.id.previous);
-        playImage = (ImageView) view.findViewById(R.id.play);
+        adsLayout = view.findViewById(R.id.admob_ads);
+        nextImage = view.findViewById(R.id.next);
+        previousImage = view.findViewById(R.id.previous);
+        playImage = view.findViewById(R.id.play);
 
         viewPager.addOnPageChangeListener(this);
 

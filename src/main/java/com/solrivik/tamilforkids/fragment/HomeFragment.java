@@ -68,15 +68,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void findViewById(View view) {
-        myToolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        myToolbar = view.findViewById(R.id.toolbar);
 
-        menuListView = (ListView) view.findViewById(R.id.list_menu);
+        menuListView = view.findViewById(R.id.list_menu);
 
-        adsLayout = (RelativeLayout) view.findViewById(R.id.admob_ads);
-        aboutRlay = (RelativeLayout) view.findViewById(R.id.about_rlay);
-        shareRlay = (RelativeLayout) view.findViewById(R.id.share_rlay);
-        moreAppRlay = (RelativeLayout) view.findViewById(R.id.more_app_rlay);
-        rateRlay = (RelativeLayout) view.findViewById(R.id.rate_rlayout);
+        adsLayout = view.findViewById(R.id.admob_ads);
+        aboutRlay = view.findViewById(R.id.about_rlay);
+        shareRlay = view.findViewById(R.id.share_rlay);
+        moreAppRlay = view.findViewById(R.id.more_app_rlay);
+        rateRlay = view.findViewById(R.id.rate_rlayout);
         aboutRlay.setOnClickListener(this);
         shareRlay.setOnClickListener(this);
         moreAppRlay.setOnClickListener(this);
