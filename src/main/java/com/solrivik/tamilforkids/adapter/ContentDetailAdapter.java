@@ -15,6 +15,7 @@ import com.solrivik.tamilforkids.R;
 import com.solrivik.tamilforkids.bean.ContentItem;
 import com.solrivik.tamilforkids.listener.ContentActionListener;
 import com.solrivik.tamilforkids.utilty.SharedPreference;
+import com.solrivik.tamilforkids.utilty.TagName;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
@@ -72,7 +73,7 @@ public class ContentDetailAdapter extends PagerAdapter {
 
         // Only content ids 0 and 1 show the description. INVISIBLE still reserves its space, so
         // the page layout does not shift.
-        if(contentId == 0 || contentId == 1 ){
+        if(contentId == TagName.VOWELS || contentId == TagName.CONSONANT ){
             descText.setVisibility(View.VISIBLE);
         }
         else{

@@ -20,6 +20,7 @@ import com.solrivik.tamilforkids.bean.TestItem;
 import com.solrivik.tamilforkids.listener.ContentActionListener;
 import com.solrivik.tamilforkids.utilty.AppContent;
 import com.solrivik.tamilforkids.utilty.SharedPreference;
+import com.solrivik.tamilforkids.utilty.TagName;
 import com.solrivik.tamilforkids.utilty.Util;
 
 import java.util.ArrayList;
@@ -209,7 +210,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
         Log.e("TTS", "Initilization Failed!" + position);
         switch (position) {
 
-            case 0:
+            case TagName.VOWELS:
                 titleList = AppContent.VOWELS_TITLE;
                 descList = AppContent.VOWELS_DESC;
                 imageList = AppContent.VOWELS_IMAGES;
@@ -217,21 +218,21 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.VOWELS_SNO;
                 break;
 
-            case 1:
+            case TagName.CONSONANT:
                 titleList = AppContent.CONSONANTS_TITLE;
                 descList = AppContent.CONSONANTS_DESC;
                 imageList = AppContent.CONSONANTS_IMAGES;
                 voiceList = AppContent.CONSONANTS_SOUND;
                 sNo = AppContent.CONSONANTS_SNO;
                 break;
-            case 2:
+            case TagName.NUMBERS:
                 titleList = AppContent.NUMBERS_TITLE;
                 descList = AppContent.NUMBERS_DESC;
                 imageList = AppContent.NUMBERS_IMAGES;
                 voiceList = AppContent.NUMBERS_SOUND;
                 sNo = AppContent.NUMBERS_SNO;
                 break;
-            case 3:
+            case TagName.BODY_PARTS:
                 titleList = AppContent.PARTS_TITLE;
                 descList = AppContent.PARTS_DESC;
                 imageList = AppContent.PARTS_IMAGES;
@@ -239,14 +240,14 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.PARTS_SNO;
                 break;
 
-            case 4:
+            case TagName.SHAPES:
                 titleList = AppContent.SHAPES_TITLE;
                 descList = AppContent.SHAPES_DESC;
                 imageList = AppContent.SHAPES_IMAGES;
                 voiceList = AppContent.SHAPES_SOUND;
                 sNo = AppContent.SHAPES_SNO;
                 break;
-            case 5:
+            case TagName.ANIMALS:
                 titleList = AppContent.ANIMALS_TITLE;
                 descList = AppContent.ANIMALS_DESC;
                 imageList = AppContent.ANIMALS_IMAGES;
@@ -254,7 +255,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.ANIMALS_SNO;
                 break;
 
-            case 6:
+            case TagName.COLORS:
                 titleList = AppContent.COLORS_TITLE;
                 descList = AppContent.COLORS_DESC;
                 imageList = AppContent.COLORS_IMAGES;
@@ -262,7 +263,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.COLORS_SNO;
                 break;
 
-            case 7:
+            case TagName.MONTHS:
                 titleList = AppContent.MONTHS_TITLE;
                 descList = AppContent.MONTHS_DESC;
                 imageList = AppContent.MONTHS_IMAGES;
@@ -270,7 +271,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.MONTHS_SNO;
                 break;
 
-            case 8:
+            case TagName.DAYS:
                 titleList = AppContent.DAYS_TITLE;
                 descList = AppContent.DAYS_DESC;
                 imageList = AppContent.DAYS_IMAGES;
@@ -278,7 +279,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.DAYS_SNO;
                 break;
 
-            case 9:
+            case TagName.FRUITS:
                 titleList = AppContent.FRUITS_TITLE;
                 descList = AppContent.FRUITS_DESC;
                 imageList = AppContent.FRUITS_IMAGES;
@@ -286,7 +287,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.FRUITS_SNO;
                 break;
 
-            case 10:
+            case TagName.TRANSPORT:
                 titleList = AppContent.VEHICLES_TITLE;
                 descList = AppContent.VEHICLES_DESC;
                 imageList = AppContent.VEHICLES_IMAGES;
@@ -294,7 +295,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.VEHICLES_SNO;
                 break;
 
-            case 11:
+            case TagName.BIRDS:
                 titleList = AppContent.BIRDS_TITLE;
                 descList = AppContent.BIRDS_DESC;
                 imageList = AppContent.BIRDS_IMAGES;
@@ -302,7 +303,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 sNo = AppContent.BIRDS_SNO;
                 break;
 
-            case 12:
+            case TagName.VEGETABLES:
                 titleList = AppContent.VEG_TITLE;
                 descList = AppContent.VEG_DESC;
                 imageList = AppContent.VEG_IMAGES;
@@ -311,7 +312,7 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
                 break;
 
 
-            case 13:
+            case TagName.PLANET:
                 titleList = AppContent.PLANET_TITLE;
                 descList = AppContent.PLANET_DESC;
                 imageList = AppContent.PLANET_IMAGES;

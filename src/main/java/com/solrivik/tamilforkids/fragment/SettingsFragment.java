@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.solrivik.tamilforkids.R;
 import com.solrivik.tamilforkids.utilty.SharedPreference;
+import com.solrivik.tamilforkids.utilty.TagName;
 import com.solrivik.tamilforkids.utilty.Util;
 
 public class SettingsFragment extends Fragment {
@@ -55,9 +56,9 @@ public class SettingsFragment extends Fragment {
         });
         flipGroup.setOnCheckedChangeListener((radioGroup, i) -> {
             if (i == R.id.radio_hor) {
-                preference.setFlipType(1000);
+                preference.setFlipType(TagName.FLIP_TYPE_HORIZONTAL);
             } else if (i == R.id.radio_ver) {
-                preference.setFlipType(1001);
+                preference.setFlipType(TagName.FLIP_TYPE_VERTICAL);
             }
         });
         checkContentStats.setOnClickListener(view1 -> {
@@ -90,10 +91,10 @@ public class SettingsFragment extends Fragment {
             checkTestQuestionType.setChecked(true);
         }
         Log.e("Flip",""+preference.getFlipType());
-        if(preference.getFlipType()== 1000){
+        if(preference.getFlipType()== TagName.FLIP_TYPE_HORIZONTAL){
             horizontalRbtn.setChecked(true);
             Log.e("Flip2",""+preference.getFlipType());
-        }else if(preference.getFlipType()==1001){
+        }else if(preference.getFlipType()==TagName.FLIP_TYPE_VERTICAL){
             verticalRbtn.setChecked(true);
             Log.e("Flip3",""+preference.getFlipType());
         }

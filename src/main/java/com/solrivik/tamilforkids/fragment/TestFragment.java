@@ -27,6 +27,7 @@ import com.solrivik.tamilforkids.bean.ContentItem;
 import com.solrivik.tamilforkids.bean.TestItem;
 import com.solrivik.tamilforkids.utilty.AppContent;
 import com.solrivik.tamilforkids.utilty.SharedPreference;
+import com.solrivik.tamilforkids.utilty.TagName;
 import com.solrivik.tamilforkids.utilty.Util;
 import com.squareup.picasso.Picasso;
 
@@ -219,7 +220,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
         questionText.setText("" + contentItem.getTitle());
         // Only topics 0 and 1 show option descriptions. Other topics hide the four description
         // views, and position does not change within this fragment.
-        if (position == 0 || position == 1) {
+        if (position == TagName.VOWELS || position == TagName.CONSONANT) {
             descOne.setText("" + listOfanswers.get(0).getDesc());
             descTwo.setText("" + listOfanswers.get(1).getDesc());
             descThree.setText("" + listOfanswers.get(2).getDesc());
@@ -289,98 +290,98 @@ public class TestFragment extends Fragment implements View.OnClickListener {
      */
     private List<ContentItem> getGenerateQuestion() {
         switch (position) {
-            case 0:
+            case TagName.VOWELS:
                 titleList = AppContent.VOWELS_TITLE;
                 descList = AppContent.VOWELS_DESC;
                 imageList = AppContent.VOWELS_IMAGES;
                 voiceList = AppContent.VOWELS_SOUND;
                 sNo = AppContent.VOWELS_SNO;
                 break;
-            case 1:
+            case TagName.CONSONANT:
                 titleList = AppContent.CONSONANTS_TITLE;
                 descList = AppContent.CONSONANTS_DESC;
                 imageList = AppContent.CONSONANTS_IMAGES;
                 voiceList = AppContent.CONSONANTS_SOUND;
                 sNo = AppContent.CONSONANTS_SNO;
                 break;
-            case 2:
+            case TagName.NUMBERS:
                 titleList = AppContent.NUMBERS_TITLE;
                 descList = AppContent.NUMBERS_DESC;
                 imageList = AppContent.NUMBERS_IMAGES;
                 voiceList = AppContent.NUMBERS_SOUND;
                 sNo = AppContent.NUMBERS_SNO;
                 break;
-            case 3:
+            case TagName.BODY_PARTS:
                 titleList = AppContent.PARTS_TITLE;
                 descList = AppContent.PARTS_DESC;
                 imageList = AppContent.PARTS_IMAGES;
                 voiceList = AppContent.PARTS_SOUND;
                 sNo = AppContent.PARTS_SNO;
                 break;
-            case 4:
+            case TagName.SHAPES:
                 titleList = AppContent.SHAPES_TITLE;
                 descList = AppContent.SHAPES_DESC;
                 imageList = AppContent.SHAPES_IMAGES;
                 voiceList = AppContent.SHAPES_SOUND;
                 sNo = AppContent.SHAPES_SNO;
                 break;
-            case 5:
+            case TagName.ANIMALS:
                 titleList = AppContent.ANIMALS_TITLE;
                 descList = AppContent.ANIMALS_DESC;
                 imageList = AppContent.ANIMALS_IMAGES;
                 voiceList = AppContent.ANIMALS_SOUND;
                 sNo = AppContent.ANIMALS_SNO;
                 break;
-            case 6:
+            case TagName.COLORS:
                 titleList = AppContent.COLORS_TITLE;
                 descList = AppContent.COLORS_DESC;
                 imageList = AppContent.COLORS_IMAGES;
                 voiceList = AppContent.COLORS_SOUND;
                 sNo = AppContent.COLORS_SNO;
                 break;
-            case 7:
+            case TagName.MONTHS:
                 titleList = AppContent.MONTHS_TITLE;
                 descList = AppContent.MONTHS_DESC;
                 imageList = AppContent.MONTHS_IMAGES;
                 voiceList = AppContent.MONTHS_SOUND;
                 sNo = AppContent.MONTHS_SNO;
                 break;
-            case 8:
+            case TagName.DAYS:
                 titleList = AppContent.DAYS_TITLE;
                 descList = AppContent.DAYS_DESC;
                 imageList = AppContent.DAYS_IMAGES;
                 voiceList = AppContent.DAYS_SOUND;
                 sNo = AppContent.DAYS_SNO;
                 break;
-            case 9:
+            case TagName.FRUITS:
                 titleList = AppContent.FRUITS_TITLE;
                 descList = AppContent.FRUITS_DESC;
                 imageList = AppContent.FRUITS_IMAGES;
                 voiceList = AppContent.FRUITS_SOUND;
                 sNo = AppContent.FRUITS_SNO;
                 break;
-            case 10:
+            case TagName.TRANSPORT:
                 titleList = AppContent.VEHICLES_TITLE;
                 descList = AppContent.VEHICLES_DESC;
                 imageList = AppContent.VEHICLES_IMAGES;
                 voiceList = AppContent.VEHICLES_SOUND;
                 sNo = AppContent.VEHICLES_SNO;
                 break;
-            case 11:
+            case TagName.BIRDS:
                 titleList = AppContent.BIRDS_TITLE;
                 descList = AppContent.BIRDS_DESC;
                 imageList = AppContent.BIRDS_IMAGES;
                 voiceList = AppContent.BIRDS_SOUND;
                 sNo = AppContent.BIRDS_SNO;
                 break;
-            case 12:
+            case TagName.VEGETABLES:
                 titleList = AppContent.VEG_TITLE;
                 descList = AppContent.VEG_DESC;
                 imageList = AppContent.VEG_IMAGES;
                 voiceList = AppContent.VEG_SOUND;
                 sNo = AppContent.VEG_SNO;
                 break;
-            case 13:
+            case TagName.PLANET:
                 titleList = AppContent.PLANET_TITLE;
                 descList = AppContent.PLANET_DESC;
                 imageList = AppContent.PLANET_IMAGES;
