@@ -72,17 +72,15 @@ public class StatsAdapter extends BaseAdapter {
             for(int j=0; j< wrong.size()-i-1; j++){
                 if(wrong.get(j) < wrong.get(j+1)){
 
-                    Integer sNo = wrong.get(j);
-                    int temp2 = sNo;
+                    Integer temp = wrong.get(j);
 
                     wrong.set(j,wrong.get(j+1));
-                    wrong.set(j+1,sNo);
+                    wrong.set(j+1,temp);
 
-                    sNo = right.get(j);
-                    temp2 = sNo;
+                    temp = right.get(j);
 
                     right.set(j,right.get(j+1));
-                    right.set(j+1,sNo);
+                    right.set(j+1,temp);
 
                     String title =   titles.get(j);
 
@@ -105,17 +103,15 @@ public class StatsAdapter extends BaseAdapter {
             for(int j=0; j< right.size()-i-1; j++){
                 if(right.get(j) < right.get(j+1)){
 
-                    Integer sNo = wrong.get(j);
-                    int temp2 = sNo;
+                    Integer temp = wrong.get(j);
 
                     wrong.set(j,wrong.get(j+1));
-                    wrong.set(j+1,sNo);
+                    wrong.set(j+1,temp);
 
-                    sNo = right.get(j);
-                    temp2 = sNo;
+                    temp = right.get(j);
 
                     right.set(j,right.get(j+1));
-                    right.set(j+1,sNo);
+                    right.set(j+1,temp);
 
                     String title =   titles.get(j);
 
@@ -136,23 +132,20 @@ public class StatsAdapter extends BaseAdapter {
             for(int j = 0; j< sNo.size()-i-1; j++){
                 if(sNo.get(j) > sNo.get(j+1)){
 
-                    Integer firstNo  = sNo.get(j);
-                    int temp1 = firstNo;
+                    Integer temp  = sNo.get(j);
 
                     sNo.set(j,sNo.get(j+1));
-                    sNo.set(j+1,firstNo);
+                    sNo.set(j+1,temp);
 
-                    firstNo = wrong.get(j);
-                    temp1 = firstNo;
+                    temp = wrong.get(j);
 
                     wrong.set(j,wrong.get(j+1));
-                    wrong.set(j+1,firstNo);
+                    wrong.set(j+1,temp);
 
-                    firstNo = right.get(j);
-                    temp1 = firstNo;
+                    temp = right.get(j);
 
                     right.set(j,right.get(j+1));
-                    right.set(j+1,firstNo);
+                    right.set(j+1,temp);
 
                     String title =   titles.get(j);
 

@@ -58,9 +58,7 @@ public class AboutFragment extends Fragment {
             if (getActivity() != null) {
                 PackageManager pm = getActivity().getPackageManager();
                 PackageInfo info = pm.getPackageInfo(getActivity().getPackageName(), 0);
-                // Despite its name, year holds the package versionName.
-                String year = info.versionName;
-                versionTextView.setText("Version " + year);
+                versionTextView.setText("Version " + info.versionName);
 
             }
         } catch (PackageManager.NameNotFoundException e) {
