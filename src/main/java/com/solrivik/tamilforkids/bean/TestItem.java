@@ -40,12 +40,12 @@ public class TestItem {
         this.wringAnswer = wringAnswer;
     }
 
-    public void addrightAnswer(String title, int position) {
-        rightAnswer.put(title, position);
+    public void addrightAnswer(String title, int count) {
+        rightAnswer.put(title, count);
     }
 
-    public void addwrongAnswer(String title, int position) {
-        wringAnswer.put(title, position);
+    public void addwrongAnswer(String title, int count) {
+        wringAnswer.put(title, count);
     }
 
     public HashMap<String, Integer> getsNo() {
@@ -57,10 +57,10 @@ public class TestItem {
     }
 
     /**
-     * A repeated sno replaces the earlier position.
+     * A repeated title replaces the earlier sNo.
      */
-    public void addwSno(String sno, int position){
+    public void addwSno(String title, int sNo){
 
-        sNo.put(sno, position);
+        this.sNo.put(title, sNo);
     }
 }

@@ -324,8 +324,8 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
         }
 
         //0 -> Vowels Position, 1-> Consonants, 2-> Numbers, 3- Parts
-        TestItem object = new SharedPreference(getActivity()).getTestObject(position);
-        Log.d("Data","="+object);
+        TestItem testItem = new SharedPreference(getActivity()).getTestObject(position);
+        Log.d("Data","="+testItem);
 
         // One ContentItem per title. All five lists must be at least as long as titleList, because
         // index i is read from each of them.
@@ -338,25 +338,25 @@ public class ContentFragment extends Fragment implements ContentActionListener, 
             contentItem.setVoice(voiceList.get(i));
             contentItem.setsNo(sNo.get(i));
             // With no saved test for this category, both counts start at 0.
-            if (object == null) {
+            if (testItem == null) {
                 contentItem.setRightCount(0);
                 contentItem.setWrongCount(0);
 
             } else {
                 // Tallies are looked up by title. A title missing from a map gives null, which is
                 // stored as 0.
-                Integer i1 = object.getRightAnswer().get(titleList.get(i));
-                Integer i2 = object.getWringAnswer().get(titleList.get(i));
-                if (i1 == null) {
+                Integer rightCount = testItem.getRightAnswer().get(titleList.get(i));
+                Integer wrongCount = testItem.getWringAnswer().get(titleList.get(i));
+                if (rightCount == null) {
                     contentItem.setRightCount(0);
                 } else {
-                    contentItem.setRightCount(i1);
+                    contentItem.setRightCount(rightCount);
                 }
 
-                if (i2 == null) {
+                if (wrongCount == null) {
                     contentItem.setWrongCount(0);
                 } else {
-                    contentItem.setWrongCount(i2);
+                    contentItem.setWrongCount(wrongCount);
                 }
             }
             list.add(contentItem);

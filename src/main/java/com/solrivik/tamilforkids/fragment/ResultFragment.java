@@ -39,14 +39,14 @@ public class ResultFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         if (bundle != null && getActivity() != null) {
-            Parcelable[] parcelables = bundle.getParcelableArray(RIGHT_ANSWER_KEY);
-            Parcelable[] parcelables1 = bundle.getParcelableArray(WRONG_ANSWER_KEY);
-            rightArray = new ContentItem[parcelables.length];
-            wringArray = new ContentItem[parcelables1.length];
-            for (int i = 0; i < parcelables.length; i++)
-                rightArray[i] = (ContentItem) parcelables[i];
-            for (int i = 0; i < parcelables1.length; i++)
-                wringArray[i] = (ContentItem) parcelables1[i];
+            Parcelable[] rightParcelables = bundle.getParcelableArray(RIGHT_ANSWER_KEY);
+            Parcelable[] wrongParcelables = bundle.getParcelableArray(WRONG_ANSWER_KEY);
+            rightArray = new ContentItem[rightParcelables.length];
+            wringArray = new ContentItem[wrongParcelables.length];
+            for (int i = 0; i < rightParcelables.length; i++)
+                rightArray[i] = (ContentItem) rightParcelables[i];
+            for (int i = 0; i < wrongParcelables.length; i++)
+                wringArray[i] = (ContentItem) wrongParcelables[i];
 
             custom_font = Typeface.createFromAsset(getActivity().getAssets(), "DroidSerif.ttf");
         }

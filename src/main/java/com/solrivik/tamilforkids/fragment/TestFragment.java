@@ -391,13 +391,13 @@ public class TestFragment extends Fragment implements View.OnClickListener {
         }
         List<ContentItem> itemList = new ArrayList<>();
         for (int i = 0; i < titleList.size(); i++) {
-            ContentItem items = new ContentItem();
-            items.setTitle(titleList.get(i));
-            items.setDesc(descList.get(i));
-            items.setImage(imageList.get(i));
-            items.setVoice(voiceList.get(i));
-            items.setsNo(sNo.get(i));
-            itemList.add(items);
+            ContentItem item = new ContentItem();
+            item.setTitle(titleList.get(i));
+            item.setDesc(descList.get(i));
+            item.setImage(imageList.get(i));
+            item.setVoice(voiceList.get(i));
+            item.setsNo(sNo.get(i));
+            itemList.add(item);
         }
         // The shuffle runs after each item is built, so every item keeps its own description,
         // image, sound and number.
@@ -424,9 +424,9 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 Random random = new Random();
                 int randomPosition = random.nextInt(size);
                 Log.e("random", "=" + randomPosition);
-                ContentItem items = contentItems.get(randomPosition);
-                if (!answers.contains(items))
-                    answers.add(items);
+                ContentItem item = contentItems.get(randomPosition);
+                if (!answers.contains(item))
+                    answers.add(item);
 
             }
             Collections.shuffle(answers);
@@ -475,15 +475,15 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 Log.d("Currect answer", "Currect answer");
                 if (firstSelect) {
                     // A title with no stored count starts from 0.
-                    Integer currentLavel = testItem.getRightAnswer().get(pickItem.getTitle());
-                    if (currentLavel == null) {
+                    Integer currentCount = testItem.getRightAnswer().get(pickItem.getTitle());
+                    if (currentCount == null) {
                         Log.e("---Null", "Null");
                         testItem.addrightAnswer(pickItem.getTitle(), 0);
-                        currentLavel = 0;
+                        currentCount = 0;
                     }
-                    currentLavel = currentLavel + 1;
+                    currentCount = currentCount + 1;
                     testItem.addwSno("" + contentItems.get(currentQuestion).getTitle(), contentItems.get(currentQuestion).getsNo());
-                    testItem.addrightAnswer(pickItem.getTitle(), currentLavel);
+                    testItem.addrightAnswer(pickItem.getTitle(), currentCount);
                     firstSelect = false;
                     rightItems.add(pickItem);
                 }
@@ -507,15 +507,15 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 }
             } else {
                 if (firstSelect) {
-                    Integer currentLavel = testItem.getWringAnswer().get(contentItems.get(currentQuestion).getTitle());
-                    if (currentLavel == null) {
+                    Integer currentCount = testItem.getWringAnswer().get(contentItems.get(currentQuestion).getTitle());
+                    if (currentCount == null) {
                         Log.e("---Null", "Null");
                         testItem.addwrongAnswer(contentItems.get(currentQuestion).getTitle(), 0);
-                        currentLavel = 0;
+                        currentCount = 0;
                     }
-                    currentLavel = currentLavel + 1;
+                    currentCount = currentCount + 1;
                     testItem.addwSno("" + contentItems.get(currentQuestion).getTitle(), contentItems.get(currentQuestion).getsNo());
-                    testItem.addwrongAnswer(contentItems.get(currentQuestion).getTitle(), currentLavel);
+                    testItem.addwrongAnswer(contentItems.get(currentQuestion).getTitle(), currentCount);
                     firstSelect = false;
                     wrongItems.add(contentItems.get(currentQuestion));
                 }

@@ -75,10 +75,10 @@ public class SharedPreference {
         return sharedPreferences.getBoolean(preference_content_stats, true);
     }
 
-    public void setContentStatsVisiblity(boolean contentStatsSound){
+    public void setContentStatsVisiblity(boolean contentStatsVisibility){
         SharedPreferences sharedPreferences = activity.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putBoolean(preference_content_stats,contentStatsSound);
+        editor.putBoolean(preference_content_stats,contentStatsVisibility);
         editor.apply();
     }
 
@@ -114,10 +114,10 @@ public class SharedPreference {
                 preference_key, Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = sharedPreferences.getString(key, "");
-        TestItem contentItems = gson.fromJson(json, TestItem.class);
+        TestItem testItem = gson.fromJson(json, TestItem.class);
         // Logs the full stored JSON on every read.
         Log.d("Json", "Json=" + json);
-        return contentItems;
+        return testItem;
     }
 
     /**
