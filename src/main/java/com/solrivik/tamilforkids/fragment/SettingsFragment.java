@@ -80,7 +80,6 @@ public class SettingsFragment extends Fragment {
         return view;
     }
     private void setView(){
-        SharedPreference preference=new SharedPreference(getActivity());
         if(preference.getContentStatsVisiblity()){
             checkContentStats.setChecked(true);
         }

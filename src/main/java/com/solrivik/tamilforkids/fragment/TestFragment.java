@@ -493,7 +493,6 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 if (contentItems.size() - 1 == currentQuestion) {
                     int test = testItem.getTotalTest() + 1;
                     testItem.setTotalTest(test);
-                    SharedPreference preference = new SharedPreference(getActivity());
                     preference.setTestObject(testItem, position);
                     Log.e("r===", "" + rightItems);
                     Log.e("w===", "" + wrongItems);

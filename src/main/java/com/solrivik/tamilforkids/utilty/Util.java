@@ -77,10 +77,10 @@ public class Util {
      * True only when the active network uses cellular, Wi-Fi, Ethernet or Bluetooth transport.
      * Other transports, or no active network, give false. Actual reachability is not tested.
      */
-    public static  boolean isConnectingToInternet(Activity fragment){
+    public static  boolean isConnectingToInternet(Activity activity){
 
         ConnectivityManager connectivity =
-                (ConnectivityManager) fragment.getSystemService(Context.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity != null)
         {
             Network network = connectivity.getActiveNetwork();
