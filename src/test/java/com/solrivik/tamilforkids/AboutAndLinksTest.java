@@ -13,7 +13,7 @@ import com.solrivik.tamilforkids.fragment.HomeFragment;
 import org.junit.Test;
 
 /**
- * Jobs 8 to 11, the buttons under the home list: about, share, more apps and rate.
+ * The buttons under the home list: about, share, more apps and rate.
  */
 public class AboutAndLinksTest extends AppTest {
 

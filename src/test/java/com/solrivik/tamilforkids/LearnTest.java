@@ -18,7 +18,7 @@ import com.solrivik.tamilforkids.utilty.SharedPreference;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 3: a tap on a home row opens its cards, which speak and wrap around; the speaker icon
+ * A tap on a home row opens its cards, which speak and wrap around; the speaker icon
  * on a card turns the sound off.
  */
 public class LearnTest extends AppTest {

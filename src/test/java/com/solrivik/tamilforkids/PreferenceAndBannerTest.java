@@ -19,7 +19,7 @@ import com.solrivik.tamilforkids.utilty.Util;
 import org.junit.Test;
 
 /**
- * The rules the jobs rest on: SharedPreference's defaults and per-category stats, and when
+ * The rules the screens rest on: SharedPreference's defaults and per-category stats, and when
  * Util.loadBannerAd adds a banner.
  */
 public class PreferenceAndBannerTest extends AppTest {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import java.lang.reflect.Field;
 
 /**
- * Jobs 4 and 5: a quiz of the transport cards answered from its Test button, its scoring and
+ * A quiz of the transport cards answered from its Test button, its scoring and
  * saved stats, the interstitial on every second quiz, and the result screen.
  */
 public class QuizTest extends AppTest {

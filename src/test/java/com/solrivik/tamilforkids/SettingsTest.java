@@ -21,7 +21,7 @@ import com.solrivik.tamilforkids.utilty.TagName;
 import org.junit.Test;
 
 /**
- * Job 7: the settings from the toolbar item; each change is saved at once and read where the app
+ * The settings from the toolbar item; each change is saved at once and read where the app
  * uses it.
  */
 public class SettingsTest extends AppTest {

@@ -14,7 +14,7 @@ import com.solrivik.tamilforkids.fragment.HomeFragment;
 import org.junit.Test;
 
 /**
- * Job 1: the launcher starts MainActivity and the home screen shows the 14 categories. Running this
+ * The launcher starts MainActivity and the home screen shows the 14 categories. Running this
  * test alone is the app's start command.
  */
 public class StartTest extends AppTest {

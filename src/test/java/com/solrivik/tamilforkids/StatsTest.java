@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 6: a category's stats from its Stats button, sorted by the chosen radio button; a category
+ * A category's stats from its Stats button, sorted by the chosen radio button; a category
  * never quizzed only gets a message.
  */
 public class StatsTest extends AppTest {
