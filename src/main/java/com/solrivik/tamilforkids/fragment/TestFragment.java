@@ -491,8 +491,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 // position. The overall count is saved, the ad check runs, and then the result
                 // screen is shown.
                 if (contentItems.size() - 1 == currentQuestion) {
-                    int test = testItem.getTotalTest() + 1;
-                    testItem.setTotalTest(test);
+                    testItem.setTotalTest(testItem.getTotalTest() + 1);
                     preference.setTestObject(testItem, position);
                     Log.e("r===", "" + rightItems);
                     Log.e("w===", "" + wrongItems);
